@@ -1,0 +1,5 @@
+package com.obmetro.buffaloguy;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
